@@ -1,0 +1,28 @@
+package cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsComplementarisHelper.verification;
+
+import cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsComplementarisHelper.DadesDocumentsComplementaris;
+
+import de.fzi.dbs.verification.event.AbstractVerificationEventLocator;
+
+import javax.xml.bind.ValidationEventHandler;
+
+public class DadesDocumentsComplementarisVerifier
+    extends DadesDocumentsComplementarisTypeVerifier
+{
+
+
+    public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesDocumentsComplementaris master) {
+        super.check(parentLocator, handler, master);
+    }
+
+    @Override
+    public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, Object object) {
+        check(parentLocator, handler, ((DadesDocumentsComplementaris) object));
+    }
+
+    @Override
+    public void check(ValidationEventHandler handler, Object object) {
+        check(null, handler, ((DadesDocumentsComplementaris) object));
+    }
+
+}

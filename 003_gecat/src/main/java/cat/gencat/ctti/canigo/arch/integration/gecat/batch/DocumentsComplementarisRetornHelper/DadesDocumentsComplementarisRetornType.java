@@ -1,0 +1,7 @@
+package cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsComplementarisRetornHelper;
+
+public interface DadesDocumentsComplementarisRetornType {
+    DadesRetornType getDadesRetorn();
+
+    void setDadesRetorn(DadesRetornType dadesRetorn);
+}

@@ -1,0 +1,7 @@
+package cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsComplementarisRetornHelper;
+
+import java.util.List;
+
+public interface DadesDocumentsComplementarisType {
+    List getDadesRetorn();
+}

@@ -1,0 +1,5 @@
+package cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioDadesPartidesPressupostaries.impl;
+
+public class JAXBVersion {
+	public static final String version = "1.0.5";
+}

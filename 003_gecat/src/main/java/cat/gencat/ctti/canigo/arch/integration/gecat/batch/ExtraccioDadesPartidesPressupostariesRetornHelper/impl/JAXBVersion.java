@@ -1,0 +1,6 @@
+package cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.impl;
+
+public class JAXBVersion
+{
+	public static final String version = "1.0.5";
+}

@@ -1,0 +1,8 @@
+package cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioGeneralDadesDocumentsHelper.impl;
+
+public class JAXBVersion {
+
+
+    public final static java.lang.String version = "1.0.5";
+
+}

@@ -1,0 +1,8 @@
+package cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaPartidaPressupostaria.impl;
+
+public class JAXBVersion {
+
+
+    public static final String version = "1.0.5";
+
+}

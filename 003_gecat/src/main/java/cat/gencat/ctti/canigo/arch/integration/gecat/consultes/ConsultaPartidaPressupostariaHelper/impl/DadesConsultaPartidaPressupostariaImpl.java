@@ -1,0 +1,70 @@
+package cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaPartidaPressupostariaHelper.impl;
+
+import cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaPartidaPressupostariaHelper.DadesConsultaPartidaPressupostaria;
+import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.ValidatableObject;
+import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.XMLSerializable;
+import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.XMLSerializer;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+
+import org.xml.sax.SAXException;
+
+public class DadesConsultaPartidaPressupostariaImpl
+    extends DadesConsultaPartidaPressupostariaTypeImpl
+    implements DadesConsultaPartidaPressupostaria, RIElement, JAXBObject, XMLSerializable, ValidatableObject
+{
+
+    public final static java.lang.Class version = (cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaPartidaPressupostariaHelper.impl.JAXBVersion.class);
+
+    private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return DadesConsultaPartidaPressupostaria.class;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "DadesConsultaPartidaPressupostaria";
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "DadesConsultaPartidaPressupostaria");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return DadesConsultaPartidaPressupostaria.class;
+    }
+
+    private static Grammar schemaFragment;
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+}

@@ -1,0 +1,10 @@
+package cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaPartidaPressupostariaRetorn;
+
+import javax.xml.bind.Element;
+
+public interface DadesConsultaPartidaPressupostariaRetorn
+    extends Element, DadesConsultaPartidaPressupostariaRetornType
+{
+
+
+}

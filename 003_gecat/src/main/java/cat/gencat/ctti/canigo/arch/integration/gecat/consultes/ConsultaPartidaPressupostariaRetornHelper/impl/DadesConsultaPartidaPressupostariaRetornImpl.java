@@ -1,0 +1,75 @@
+package cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaPartidaPressupostariaRetornHelper.impl;
+
+import cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaPartidaPressupostariaRetornHelper.DadesConsultaPartidaPressupostariaRetorn;
+import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.ValidatableObject;
+import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.XMLSerializable;
+import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.XMLSerializer;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.SAXException;
+
+public class DadesConsultaPartidaPressupostariaRetornImpl
+    extends DadesConsultaPartidaPressupostariaRetornTypeImpl
+    implements DadesConsultaPartidaPressupostariaRetorn, RIElement, JAXBObject, XMLSerializable, ValidatableObject
+{
+
+    public final static Class version = JAXBVersion.class;
+    private static Grammar schemaFragment;
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return DadesConsultaPartidaPressupostariaRetorn.class;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "DadesConsultaPartidaPressupostariaRetorn";
+    }
+
+    @Override
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "DadesConsultaPartidaPressupostariaRetorn");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    @Override
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    @Override
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    @Override
+    public Class getPrimaryInterface() {
+        return DadesConsultaPartidaPressupostariaRetorn.class;
+    }
+
+    @Override
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+}

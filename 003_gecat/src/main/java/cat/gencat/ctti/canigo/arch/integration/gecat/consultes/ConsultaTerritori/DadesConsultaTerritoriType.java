@@ -1,0 +1,7 @@
+package cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaTerritori;
+
+public interface DadesConsultaTerritoriType {
+
+    DadesConsultaType getDadesConsulta();
+    void setDadesConsulta(DadesConsultaType value);
+}

@@ -1,0 +1,49 @@
+package cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaTerritori.verification;
+
+import cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaTerritori.DadesConsultaType;
+
+import de.fzi.dbs.verification.ObjectVerifier;
+import de.fzi.dbs.verification.event.AbstractVerificationEventLocator;
+import de.fzi.dbs.verification.event.VerificationEvent;
+import de.fzi.dbs.verification.event.VerificationEventLocator;
+import de.fzi.dbs.verification.event.datatype.TooLongProblem;
+import de.fzi.dbs.verification.event.structure.EmptyFieldProblem;
+import de.fzi.dbs.verification.event.structure.NonExpectedClassProblem;
+
+import javax.xml.bind.ValidationEventHandler;
+
+/**
+ * A Verifier of {@link cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaTerritori.DadesConsultaType} content.
+ *
+ * @see cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaTerritori.DadesConsultaType
+ */
+public class DadesConsultaTypeVerifier implements ObjectVerifier {
+    public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesConsultaType master) {
+        if (null == master.getCodiTerritori()) {
+            handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "CodiTerritori"), new EmptyFieldProblem()));
+        } else {
+            checkCodiTerritori(parentLocator, handler, master, master.getCodiTerritori());
+        }
+    }
+    
+    public void checkCodiTerritori(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesConsultaType master, String value) {
+        if (value instanceof String) {
+            String realValue = value;
+            TooLongProblem problem = null;
+            if (((null == realValue)?0:realValue.length()) > 10) {
+                problem = new TooLongProblem(realValue, ((null == realValue)?0:realValue.length()), 10);
+            }
+            if (null != problem) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "CodiTerritori"), problem));
+            }
+        } else if (null != value) {
+            handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "CodiTerritori"), new NonExpectedClassProblem(value.getClass())));
+        }
+    }
+    public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, Object master) {
+        check(parentLocator, handler, (DadesConsultaType) master);
+    }
+    public void check(ValidationEventHandler handler, Object master) {
+        check(null, handler, (DadesConsultaType) master);
+    }
+}

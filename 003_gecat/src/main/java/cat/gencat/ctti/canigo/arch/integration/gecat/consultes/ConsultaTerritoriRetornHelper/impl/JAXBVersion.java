@@ -1,0 +1,5 @@
+package cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaTerritoriRetornHelper.impl;
+
+public class JAXBVersion {
+    public final static java.lang.String version = "1.0.5";
+}

@@ -1,0 +1,61 @@
+package cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesHabilitatsOnline.impl;
+
+import cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesHabilitatsOnline.DadesAltaFacturesHabilitatsOnline;
+import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.ValidatableObject;
+import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.XMLSerializable;
+import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.XMLSerializer;
+
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+
+public class DadesAltaFacturesHabilitatsOnlineImpl extends DadesAltaFacturesHabilitatsOnlineTypeImpl implements DadesAltaFacturesHabilitatsOnline, RIElement, JAXBObject, XMLSerializable, ValidatableObject
+{
+
+    public final static java.lang.Class version = JAXBVersion.class;
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return DadesAltaFacturesHabilitatsOnline.class;
+    }
+
+    public java.lang.String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public java.lang.String ____jaxb_ri____getLocalName() {
+        return "DadesAltaFacturesHabilitatsOnline";
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("", "DadesAltaFacturesHabilitatsOnline");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return DadesAltaFacturesHabilitatsOnline.class;
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+}

@@ -1,0 +1,64 @@
+package cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesRetorn.impl;
+
+import cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesRetorn.DadesFacturesOnlineRetornType;
+import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.XMLSerializer;
+
+public class DadesFacturesOnlineRetornTypeImpl implements DadesFacturesOnlineRetornType, com.sun.xml.bind.JAXBObject, cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.XMLSerializable, cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.ValidatableObject
+{
+
+
+    protected cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesRetorn.DadesRetornType _DadesRetorn;
+    public final static java.lang.Class version = (cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesRetorn.impl.JAXBVersion.class);
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS()
+    {
+        return (DadesFacturesOnlineRetornType.class);
+    }
+
+
+    public cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesRetorn.DadesRetornType getDadesRetorn()
+    {
+        return _DadesRetorn;
+    }
+
+    public void setDadesRetorn(cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesRetorn.DadesRetornType value)
+    {
+        _DadesRetorn = value;
+    }
+
+    public void serializeBody(XMLSerializer context)throws org.xml.sax.SAXException
+    {
+        context.startElement("", "DadesRetorn");
+        context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DadesRetorn), "DadesRetorn");
+        context.endNamespaceDecls();
+        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DadesRetorn), "DadesRetorn");
+        context.endAttributes();
+        context.childAsBody(((com.sun.xml.bind.JAXBObject) _DadesRetorn), "DadesRetorn");
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)throws org.xml.sax.SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface()
+    {
+        return (DadesFacturesOnlineRetornType.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator()
+    {
+        if (schemaFragment == null)
+        {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+}

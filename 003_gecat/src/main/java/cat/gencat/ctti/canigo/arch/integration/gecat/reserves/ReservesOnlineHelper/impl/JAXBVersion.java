@@ -1,0 +1,11 @@
+package cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.impl;
+
+public class JAXBVersion {
+
+
+	public static final String version = "1.0.5";
+
+
+
+
+}

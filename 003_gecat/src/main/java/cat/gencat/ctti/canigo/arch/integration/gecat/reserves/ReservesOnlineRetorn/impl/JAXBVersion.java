@@ -1,0 +1,6 @@
+package cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineRetorn.impl;
+
+public class JAXBVersion {
+
+	public final static String version = "1.0.5";
+}
