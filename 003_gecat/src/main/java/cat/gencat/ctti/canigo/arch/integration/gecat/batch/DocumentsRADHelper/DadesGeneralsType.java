@@ -1,0 +1,109 @@
+package cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsRADHelper;
+
+/**
+ * Layout of the general data line: an order and a length for each field, and the order of
+ * the line itself.
+ */
+public interface DadesGeneralsType {
+
+    int getClasseDocumentLength();
+
+    void setClasseDocumentLength(int value);
+
+    int getClasseDocumentOrder();
+
+    void setClasseDocumentOrder(int value);
+
+    int getDadesPosicioLength();
+
+    void setDadesPosicioLength(int value);
+
+    int getDadesPosicioOrder();
+
+    void setDadesPosicioOrder(int value);
+
+    int getDataComptLength();
+
+    void setDataComptLength(int value);
+
+    int getDataComptOrder();
+
+    void setDataComptOrder(int value);
+
+    int getDataConversioLength();
+
+    void setDataConversioLength(int value);
+
+    int getDataConversioOrder();
+
+    void setDataConversioOrder(int value);
+
+    int getDataDocumentLength();
+
+    void setDataDocumentLength(int value);
+
+    int getDataDocumentOrder();
+
+    void setDataDocumentOrder(int value);
+
+    int getMonedaLength();
+
+    void setMonedaLength(int value);
+
+    int getMonedaOrder();
+
+    void setMonedaOrder(int value);
+
+    int getNDocumentLength();
+
+    void setNDocumentLength(int value);
+
+    int getNDocumentOrder();
+
+    void setNDocumentOrder(int value);
+
+    int getOrder();
+
+    void setOrder(int value);
+
+    int getSocietatLength();
+
+    void setSocietatLength(int value);
+
+    int getSocietatOrder();
+
+    void setSocietatOrder(int value);
+
+    int getTextDocumentLength();
+
+    void setTextDocumentLength(int value);
+
+    int getTextDocumentOrder();
+
+    void setTextDocumentOrder(int value);
+
+    int getTipusCanviLength();
+
+    void setTipusCanviLength(int value);
+
+    int getTipusCanviOrder();
+
+    void setTipusCanviOrder(int value);
+
+    int getTipusRegistreLength();
+
+    void setTipusRegistreLength(int value);
+
+    int getTipusRegistreOrder();
+
+    void setTipusRegistreOrder(int value);
+
+    int getTransaccioLength();
+
+    void setTransaccioLength(int value);
+
+    int getTransaccioOrder();
+
+    void setTransaccioOrder(int value);
+
+}
