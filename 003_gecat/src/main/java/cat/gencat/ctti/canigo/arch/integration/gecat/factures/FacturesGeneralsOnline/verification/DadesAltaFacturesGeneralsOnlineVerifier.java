@@ -1,0 +1,37 @@
+package cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesGeneralsOnline.verification;
+
+import cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesGeneralsOnline.DadesAltaFacturesGeneralsOnline;
+
+import de.fzi.dbs.verification.ObjectVerifier;
+import de.fzi.dbs.verification.event.AbstractVerificationEventLocator;
+import de.fzi.dbs.verification.event.Problem;
+import de.fzi.dbs.verification.event.VerificationEvent;
+import de.fzi.dbs.verification.event.VerificationEventLocator;
+import de.fzi.dbs.verification.event.datatype.TooLongProblem;
+import de.fzi.dbs.verification.event.datatype.ValueProblem;
+import de.fzi.dbs.verification.event.structure.EmptyFieldProblem;
+import de.fzi.dbs.verification.event.structure.NonExpectedClassProblem;
+
+import javax.xml.bind.ValidationEventHandler;
+
+/**
+ * Verifier for the root element: the type verifier's rules, for the element class only.
+ */
+public class DadesAltaFacturesGeneralsOnlineVerifier
+    extends DadesAltaFacturesGeneralsOnlineTypeVerifier
+{
+
+
+    public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesAltaFacturesGeneralsOnline master) {
+        super.check(parentLocator, handler, master);
+    }
+
+    public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, Object object) {
+        check(parentLocator, handler, ((DadesAltaFacturesGeneralsOnline) object));
+    }
+
+    public void check(ValidationEventHandler handler, Object object) {
+        check(null, handler, ((DadesAltaFacturesGeneralsOnline) object));
+    }
+
+}

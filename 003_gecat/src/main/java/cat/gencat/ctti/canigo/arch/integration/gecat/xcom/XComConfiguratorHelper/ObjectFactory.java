@@ -1,0 +1,59 @@
+package cat.gencat.ctti.canigo.arch.integration.gecat.xcom.XComConfiguratorHelper;
+
+import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.DefaultJAXBContextImpl;
+import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.GrammarInfo;
+import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.GrammarInfoImpl;
+
+import java.util.HashMap;
+
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.PropertyException;
+
+/**
+ * JAXB context for the XComConfiguratorHelper package and the factory for its content objects.
+ */
+public class ObjectFactory
+    extends DefaultJAXBContextImpl
+{
+
+    private static HashMap defaultImplementations = new HashMap(16, 0.75F);
+    private static HashMap rootTagMap = new HashMap();
+    public final static GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.class);
+    public final static Class version = cat.gencat.ctti.canigo.arch.integration.gecat.xcom.XComConfiguratorHelper.impl.JAXBVersion.class;
+
+    public ObjectFactory() {
+        super(grammarInfo);
+    }
+
+    public Object newInstance(Class javaContentInterface)
+        throws JAXBException
+    {
+        return super.newInstance(javaContentInterface);
+    }
+
+    public Object getProperty(String name)
+        throws PropertyException
+    {
+        return super.getProperty(name);
+    }
+
+    public void setProperty(String name, Object value)
+        throws PropertyException
+    {
+        super.setProperty(name, value);
+    }
+
+    public XComConfigurator createXComConfigurator() throws JAXBException {
+        return new cat.gencat.ctti.canigo.arch.integration.gecat.xcom.XComConfiguratorHelper.impl.XComConfiguratorImpl();
+    }
+
+    public XComConfiguratorType createXComConfiguratorType() throws JAXBException {
+        return new cat.gencat.ctti.canigo.arch.integration.gecat.xcom.XComConfiguratorHelper.impl.XComConfiguratorTypeImpl();
+    }
+
+    static {
+        defaultImplementations.put(XComConfigurator.class, "cat.gencat.ctti.canigo.arch.integration.gecat.xcom.XComConfiguratorHelper.impl.XComConfiguratorImpl");
+        defaultImplementations.put(XComConfiguratorType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.xcom.XComConfiguratorHelper.impl.XComConfiguratorTypeImpl");
+    }
+
+}
