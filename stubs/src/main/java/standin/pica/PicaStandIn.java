@@ -6,7 +6,8 @@
  * element when the holder is not in the file. Asynchronous answers are kept by application id and
  * request id until obtindreResultat asks for them.
  * Settings: pica.port (port, default 8095), pica.data (data file; default the titulars.properties
- * beside this class).
+ * beside this class); the launcher also reads pica.port from the properties file of its first
+ * argument (the app's settings), when given, if the JVM has no -Dpica.port.
  */
 package standin.pica;
 
@@ -80,7 +81,14 @@ public class PicaStandIn {
 	}
 
 	public static void main(String[] args) throws IOException {
-		PicaStandIn pica = start(Integer.getInteger(PORT_SETTING, 8095));
+		Properties settings = new Properties();
+		if (args.length > 0) {
+			try (InputStream in = new FileInputStream(args[0])) {
+				settings.load(in);
+			}
+		}
+		// as in the app: -Dpica.port wins over the file
+		PicaStandIn pica = start(Integer.parseInt(System.getProperty(PORT_SETTING, settings.getProperty(PORT_SETTING, "8095"))));
 		System.out.println("PICA stand-in at http://localhost:" + pica.getPort() + "/pica/mp");
 	}
 

@@ -1,5 +1,7 @@
 package cat.gencat.ctti.canigo.app.dao;
 
+import java.util.List;
+
 /**
  * Interface for <code>cat.gencat.ctti.canigo.app.model.Users</code> objects
  * persistency.
@@ -11,4 +13,13 @@ package cat.gencat.ctti.canigo.app.dao;
  */
 public interface UsersDAO<T, ID> {
 
+	/**
+	 * Stores the entity.
+	 */
+	void save(T entity);
+
+	/**
+	 * @return every stored entity, in the order they were stored
+	 */
+	List<T> findAll();
 }

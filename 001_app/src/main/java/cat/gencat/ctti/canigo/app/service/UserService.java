@@ -5,6 +5,7 @@ import cat.gencat.ctti.canigo.app.model.User;
 
 import java.util.List;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Repository;
 
 /**
@@ -42,7 +43,7 @@ public class UserService {
 		this.password = password;
 	}
 	public List<User> getUsers() {
-		return null;
+		return dao.findAll();
 	}
 	public String getFilterValueName() {
 		return filterValueName;
@@ -59,6 +60,7 @@ public class UserService {
 	/**
 	 * @param dao the dao to set
 	 */
+	@Autowired
 	public void setDao(UsersDAO dao) {
 		this.dao = dao;
 	}	
@@ -72,6 +74,7 @@ public class UserService {
 		User user = new User();		
 		user.setName(name);
 		user.setPassword(password);
+		dao.save(user);
 			return "Usuari emmagatzemat correctament";
 	}
 }
