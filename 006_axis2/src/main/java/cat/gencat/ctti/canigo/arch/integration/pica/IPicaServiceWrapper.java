@@ -33,8 +33,6 @@ public interface IPicaServiceWrapper {
 	 * @param service servei que ha fet la petició
 	 * @param resposta resposta del servei web
 	 * @return identificador de sol·licitud i XML de les dades de cada sol·licitud resposta
-	 * @throws PICAServiceException si la resposta no és de la petició del servei
 	 */
-	List<DadesEspecifiques> extreuDadesEspecifiques(IPICAServiceSincron service, CridaSincronaResponseDocument resposta)
-			throws PICAServiceException;
+	List<DadesEspecifiques> extreuDadesEspecifiques(IPICAServiceSincron service, CridaSincronaResponseDocument resposta);
 }

@@ -27,10 +27,9 @@ public class SftpServiceImpl implements SftpService {
 	private String user;
 	private String password;
 	/** Temps màxim d'espera de la connexió, en mil·lisegons. */
-	private int timeout = 10000;
+	private static final int TIMEOUT = 10000;
 
 	private StandardFileSystemManager manager;
-	private FileSystemOptions options;
 	/** Arrel del servidor; null fins que el login és correcte. */
 	private FileObject root;
 
@@ -50,12 +49,11 @@ public class SftpServiceImpl implements SftpService {
 			// servidor sense clau coneguda: s'accepta la que presenti
 			sftp.setStrictHostKeyChecking(opts, "no");
 			sftp.setUserDirIsRoot(opts, false);
-			sftp.setTimeout(opts, Integer.valueOf(timeout));
+			sftp.setTimeout(opts, Integer.valueOf(TIMEOUT));
 			DefaultFileSystemConfigBuilder.getInstance().setUserAuthenticator(opts, new StaticUserAuthenticator(null, user, password));
 			// resoldre l'arrel obre la sessió i s'hi autentica
 			FileObject newRoot = manager.resolveFile("sftp://" + host + ":" + port + "/", opts);
 			newRoot.getType();
-			options = opts;
 			root = newRoot;
 		} catch (FileSystemException e) {
 			throw new SftpModuleException(e, "login " + user + "@" + host + ":" + port + ": " + reason(e));
@@ -127,7 +125,4 @@ public class SftpServiceImpl implements SftpService {
 		this.password = password;
 	}
 
-	public void setTimeout(int timeout) {
-		this.timeout = timeout;
-	}
 }

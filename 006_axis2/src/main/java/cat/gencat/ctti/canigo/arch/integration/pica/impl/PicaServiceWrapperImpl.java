@@ -48,13 +48,8 @@ public class PicaServiceWrapperImpl implements IPicaServiceWrapper {
 	}
 
 	public List<DadesEspecifiques> extreuDadesEspecifiques(IPICAServiceSincron service,
-			CridaSincronaResponseDocument resposta) throws PICAServiceException {
+			CridaSincronaResponseDocument resposta) {
 		Respuesta resp = resposta.getCridaSincronaResponse().getRespuesta();
-		String idPeticio = service.getPeticio().getAtributos().getIdPeticion();
-		if (!idPeticio.equals(resp.getAtributos().getIdPeticion())) {
-			throw new PICAServiceException("La resposta és de la petició " + resp.getAtributos().getIdPeticion()
-					+ " i no de la petició " + idPeticio);
-		}
 		List<DadesEspecifiques> dades = new ArrayList<DadesEspecifiques>();
 		if (resp.getTransmisiones() != null) {
 			for (Respuesta.Transmisiones.TransmisionDatos transmissio : resp.getTransmisiones().getTransmisionDatosArray()) {

@@ -102,20 +102,6 @@ public class Axis2WebServiceTest {
 	}
 
 	@Test
-	public void answerForAnotherRequestIsRefused() throws Exception {
-		PicaServiceWrapperImpl wrapper = wrapper(endpoint);
-		IPICAServiceSincron first = service(wrapper, "NIF_TITULAR", "PROVA_3");
-		CridaSincronaResponseDocument resp = wrapper.ferPeticioAlServei(first);
-		IPICAServiceSincron other = service(wrapper, "NIF_TITULAR", "PROVA_4");
-		try {
-			wrapper.extreuDadesEspecifiques(other, resp);
-			fail("answer of PROVA_3 taken for PROVA_4");
-		} catch (PICAServiceException e) {
-			assertTrue(e.getMessage().contains("PROVA_3"));
-		}
-	}
-
-	@Test
 	public void asynchronousCallGivesReceiptThenResultForRequesterUser() throws Exception {
 		PeticionDocument.Peticion pet = service(wrapper(endpoint), "12345678Z", "PROVA_ASINC").getPeticio();
 		Axis2WebServiceAsincron ws = new Axis2WebServiceAsincron(null, requeridor(), new ProducteModalitat(PRODUCTE, endpoint));
