@@ -152,7 +152,8 @@ public class AppIT {
 	@Test
 	public void logoutInvalidatesTheSession() throws IOException {
 		Browser browser = new Browser("ca");
-		browser.get("/index.jsf");
+		// the root opens the index page, as a user starts
+		assertTrue(browser.get("/").contains("<h1>" + CA.getString("title") + "</h1>"));
 		String session = browser.session;
 		assertNotNull(session);
 		String page = browser.post("/index.jsf", "logoutForm_SUBMIT", "1", "logoutForm:_idcl", "logoutForm:logout");

@@ -9,7 +9,7 @@ import java.net.UnknownHostException;
 public final class CoreUtils {
 
 	/** Propietat de sistema amb el nom de la instància. */
-	public static final String INSTANCE_NAME_PROPERTY = "canigo.instance.name";
+	public static final String INSTANCE_NAME_PROPERTY = "instance.name";
 
 	private CoreUtils() {
 	}
@@ -26,7 +26,7 @@ public final class CoreUtils {
 	}
 
 	/**
-	 * @return el nom de la instància, de la propietat canigo.instance.name ("default" si no hi és)
+	 * @return el nom de la instància, de la propietat instance.name ("default" si no hi és)
 	 */
 	public static String getInstanceName() {
 		return System.getProperty(INSTANCE_NAME_PROPERTY, "default");

@@ -31,7 +31,7 @@ public class SapConnectorImplTest {
         SapConnectorImpl connector = new SapConnectorImpl();
         connector.setHost(host);
         connector.setClient("100");
-        connector.setUser("CANIGO");
+        connector.setUser("SAMPLE");
         connector.setPassword("secret");
         return connector;
     }

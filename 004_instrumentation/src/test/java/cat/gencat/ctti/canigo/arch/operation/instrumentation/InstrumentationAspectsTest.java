@@ -98,7 +98,7 @@ public class InstrumentationAspectsTest {
             } catch (IllegalStateException expected) {
             }
             MBeanServer server = ManagementFactory.getPlatformMBeanServer();
-            ObjectName name = new ObjectName("canigo:type=instrumentation,name=liveInstrumentation");
+            ObjectName name = new ObjectName("instrumentation:type=instrumentation,name=liveInstrumentation");
             assertEquals(2L, server.getAttribute(name, "Requests"));
             assertEquals(1L, server.getAttribute(name, "Errors"));
         } finally {

@@ -8,7 +8,7 @@ import org.springframework.jmx.export.annotation.ManagedResource;
 /**
  * Comptadors de la instrumentació en viu, exposats per JMX (bean "liveInstrumentation").
  */
-@ManagedResource(objectName = "canigo:type=instrumentation,name=liveInstrumentation")
+@ManagedResource(objectName = "instrumentation:type=instrumentation,name=liveInstrumentation")
 public class LiveInstrumentationImpl implements ILiveInstrumentation {
 
 	private final AtomicLong requests = new AtomicLong();
