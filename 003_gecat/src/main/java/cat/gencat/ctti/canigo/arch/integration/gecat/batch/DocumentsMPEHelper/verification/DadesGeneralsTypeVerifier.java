@@ -1,0 +1,39 @@
+package cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPEHelper.verification;
+
+import cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPEHelper.DadesGeneralsType;
+
+import de.fzi.dbs.verification.ObjectVerifier;
+import de.fzi.dbs.verification.event.AbstractVerificationEventLocator;
+
+import javax.xml.bind.ValidationEventHandler;
+
+/**
+ * Representa un verificador de objetos de la clase <code>cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPEHelper.DadesGeneralsType</code>.
+ */
+public class DadesGeneralsTypeVerifier implements ObjectVerifier {
+
+  /**
+   * Nothing shows which fields the general data of an MPE document holds, so there is nothing to
+   * check and no event is reported.
+   */
+  public void check(AbstractVerificationEventLocator parentLocator,
+    ValidationEventHandler handler, DadesGeneralsType master)
+  {
+  }
+
+  /**
+   * Used when this verifier is reached through ObjectVerifier; object must be a non-null DadesGeneralsType.
+   */
+  public void check(AbstractVerificationEventLocator parentLocator,
+    ValidationEventHandler handler, Object object)
+  {
+    this.check(parentLocator, handler, (DadesGeneralsType) object);
+  }
+
+  /**
+   * Root-level entry point, with no parent locator.
+   */
+  public void check(ValidationEventHandler handler, Object object) {
+    this.check(null, handler, (DadesGeneralsType) object);
+  }
+}

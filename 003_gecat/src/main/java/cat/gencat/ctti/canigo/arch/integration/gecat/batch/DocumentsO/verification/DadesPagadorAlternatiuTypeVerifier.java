@@ -1,0 +1,30 @@
+package cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsO.verification;
+
+import cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsO.DadesPagadorAlternatiuType;
+
+import de.fzi.dbs.verification.ObjectVerifier;
+import de.fzi.dbs.verification.event.AbstractVerificationEventLocator;
+
+import javax.xml.bind.ValidationEventHandler;
+
+/**
+ * Nothing in the project shows which fields DadesPagadorAlternatiuType holds, so there is nothing
+ * to check: this verifier reports no event.
+ */
+public class DadesPagadorAlternatiuTypeVerifier
+    implements ObjectVerifier
+{
+
+
+    public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesPagadorAlternatiuType master) {
+    }
+
+    public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, Object object){
+        check(parentLocator, handler, ((DadesPagadorAlternatiuType) object));
+    }
+
+    public void check(ValidationEventHandler handler, Object object){
+        check(null, handler, ((DadesPagadorAlternatiuType) object));
+    }
+
+}

@@ -1,0 +1,7 @@
+package cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPD.impl;
+
+public class JAXBVersion {
+
+    public final static java.lang.String version = "1.0.5";
+
+}

@@ -1,0 +1,45 @@
+package cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOHelper.verification;
+
+import cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOHelper.DadesPagadorAlternatiuType;
+
+import de.fzi.dbs.verification.ObjectVerifier;
+import de.fzi.dbs.verification.event.AbstractVerificationEventLocator;
+
+import javax.xml.bind.ValidationEventHandler;
+
+/**
+ * Verifier class for <code>DadesPagadorAlternatiuType</code>. Nothing in the project shows which
+ * fields the type holds, so there is nothing to check and no event is reported.
+ */
+public class DadesPagadorAlternatiuTypeVerifier implements ObjectVerifier {
+
+
+	/** Default constructor. */
+	public DadesPagadorAlternatiuTypeVerifier() {
+	}
+
+	
+	public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesPagadorAlternatiuType master) {
+	}
+
+
+	/**
+	 * Untyped entry point. A non-null object of any other class makes the cast throw
+	 * ClassCastException.
+	 */
+	@Override
+	public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, Object object) {
+		this.check(parentLocator, handler, (DadesPagadorAlternatiuType) object);
+	}
+
+
+	/**
+	 * Top-level entry point with no parent locator.
+	 */
+	@Override
+	public void check(ValidationEventHandler handler, Object object) {
+		this.check(null, handler, (DadesPagadorAlternatiuType) object);
+	}
+
+
+}
