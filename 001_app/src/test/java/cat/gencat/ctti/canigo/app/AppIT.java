@@ -278,6 +278,8 @@ public class AppIT {
 		browser.get("/sftp.jsf");
 		String page = browser.post("/sftp.jsf", "sftpListForm_SUBMIT", "1", "sftpListForm:list", "x", "sftpListForm:remotePath", folder);
 		assertEquals(CA.getString("sftpSuccess") + ": a.txt;b.txt;", sftpMessage(page, "sftpListMessage"));
+		// another user's session keeps the default folder
+		assertFalse(new Browser("ca").get("/sftp.jsf").contains(folder));
 	}
 
 	@Test

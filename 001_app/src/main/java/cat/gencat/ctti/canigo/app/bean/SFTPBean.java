@@ -13,10 +13,12 @@ import org.apache.commons.vfs.FileObject;
 import org.apache.myfaces.custom.fileupload.UploadedFile;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.annotation.Lazy;
+import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
 @Component("sftpBean")
 @Lazy
+@Scope("session")
 public class SFTPBean {
         
     @Autowired
