@@ -163,18 +163,22 @@ public class AppIT {
 	}
 
 	@Test
-	public void requestFilterLogsProtocolHeadersAndParameters() throws Exception {
+	public void requestFilterLogsProtocolHeadersAndParameterNames() throws Exception {
 		String probe = String.valueOf(System.nanoTime());
-		new Browser("ca").get("/index.jsf?probe=p" + probe, "X-Probe", "h" + probe);
+		new Browser("ca").get("/index.jsf?probe=p" + probe, "X-Probe", "h" + probe, "Cookie", "JSESSIONID=c" + probe);
 		String log = "";
-		for (int i = 0; i < 50 && !log.contains("# - probe: p" + probe); i++) {
+		for (int i = 0; i < 50 && !log.contains("# - X-Probe: h" + probe); i++) {
 			Thread.sleep(100);
 			log = new String(Files.readAllBytes(Paths.get(System.getProperty("app.log"))), StandardCharsets.UTF_8);
 		}
-		String request = log.substring(log.lastIndexOf("# Start RequestFilter #", log.indexOf("# - probe: p" + probe)));
+		int header = log.indexOf("# - X-Probe: h" + probe);
+		String request = log.substring(log.lastIndexOf("# Start RequestFilter #", header), log.indexOf("# End RequestFilter #", header));
 		assertTrue(request, request.contains("# Protocol: HTTP/1.1"));
 		assertTrue(request, request.contains("# - X-Probe: h" + probe));
-		assertTrue(request, request.contains("# - probe: p" + probe));
+		assertTrue(request, request.contains("# - probe" + System.lineSeparator()));
+		// neither a parameter's value nor the session cookie
+		assertFalse(request, request.contains("p" + probe));
+		assertFalse(request, request.contains("c" + probe));
 	}
 
 	@Test

@@ -90,22 +90,27 @@ public final class RequestFilter implements Filter {
                 }
                 while (e.hasMoreElements()) {
                     header = (String) e.nextElement();
-                    log.info("# - " + header + ": " + httpRequest.getHeader(header));
+                    if ("authorization".equalsIgnoreCase(header) || "proxy-authorization".equalsIgnoreCase(header)
+                        || "cookie".equalsIgnoreCase(header)) {
+                        log.info("# - " + header + ": ****");
+                    } else {
+                        log.info("# - " + header + ": " + httpRequest.getHeader(header));
+                    }
                 }
                 // Each later section has its own catch for Throwable, so a failure in one still
                 // lets the following sections log.
                 try {
                     log.info("# Parameters List:");
                     // For form POSTs, reading parameters makes the container parse the body, so
-                    // later code reading the raw input stream may find it consumed. getParameter
-                    // logs only the first value of a repeated parameter.
+                    // later code reading the raw input stream may find it consumed. Only parameter
+                    // names are logged, never their values.
                     e = httpRequest.getParameterNames();
                     if(!e.hasMoreElements()) {
                         log.info("# - without parameters");
                     }
                     while (e.hasMoreElements()) {
                         param = (String) e.nextElement();
-                        log.info("# - " + param + ": " + httpRequest.getParameter(param));
+                        log.info("# - " + param);
                     }
                 }
                 catch (Throwable t) {
@@ -138,7 +143,7 @@ public final class RequestFilter implements Filter {
                         }
                         while (e.hasMoreElements()) {
                             attribute = (String) e.nextElement();
-                            log.info("# - " + attribute + ": " + httpSession.getAttribute(attribute));
+                            log.info("# - " + attribute);
                         }
                     }
                 }
