@@ -146,7 +146,10 @@ public class AppIT {
 		Browser browser = new Browser("ca");
 		browser.get("/users.jsf");
 		browser.post("/users.jsf", "userForm_SUBMIT", "1", "userForm:save", "x", "userForm:name", name, "userForm:password", "secret");
-		assertTrue(new Browser("ca").get("/users.jsf").contains("<td>" + name + "</td>"));
+		String page = new Browser("ca").get("/users.jsf");
+		assertTrue(page, page.contains("<td>" + name + "</td>"));
+		// the form of another user's session is empty
+		assertFalse(page, page.contains("value=\"" + name + "\""));
 	}
 
 	@Test

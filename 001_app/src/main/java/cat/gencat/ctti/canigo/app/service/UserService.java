@@ -6,12 +6,15 @@ import cat.gencat.ctti.canigo.app.model.User;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Scope;
+import org.springframework.context.annotation.ScopedProxyMode;
 import org.springframework.stereotype.Repository;
 
 /**
  * The name and password fields are held on this bean between the setter calls and save.
  */
 @Repository("userService")
+@Scope(value = "session", proxyMode = ScopedProxyMode.TARGET_CLASS)
 public class UserService {
 	
 	/**
