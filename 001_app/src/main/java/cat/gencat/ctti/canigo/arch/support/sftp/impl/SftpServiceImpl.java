@@ -3,6 +3,7 @@ package cat.gencat.ctti.canigo.arch.support.sftp.impl;
 import cat.gencat.ctti.canigo.arch.support.sftp.SftpService;
 import cat.gencat.ctti.canigo.arch.support.sftp.exceptions.SftpModuleException;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Arrays;
@@ -26,6 +27,8 @@ public class SftpServiceImpl implements SftpService {
 	private int port = 22;
 	private String user;
 	private String password;
+	/** Fitxer known_hosts amb la clau del servidor; sense valor, el de l'usuari (~/.ssh/known_hosts). */
+	private String knownHosts;
 	/** Temps màxim d'espera de la connexió, en mil·lisegons. */
 	private static final int TIMEOUT = 10000;
 
@@ -46,8 +49,11 @@ public class SftpServiceImpl implements SftpService {
 			}
 			FileSystemOptions opts = new FileSystemOptions();
 			SftpFileSystemConfigBuilder sftp = SftpFileSystemConfigBuilder.getInstance();
-			// servidor sense clau coneguda: s'accepta la que presenti
-			sftp.setStrictHostKeyChecking(opts, "no");
+			// només s'accepta el servidor si la seva clau és a known_hosts
+			sftp.setStrictHostKeyChecking(opts, "yes");
+			if (knownHosts != null) {
+				sftp.setKnownHosts(opts, new File(knownHosts));
+			}
 			sftp.setUserDirIsRoot(opts, false);
 			sftp.setTimeout(opts, Integer.valueOf(TIMEOUT));
 			DefaultFileSystemConfigBuilder.getInstance().setUserAuthenticator(opts, new StaticUserAuthenticator(null, user, password));
@@ -123,6 +129,10 @@ public class SftpServiceImpl implements SftpService {
 
 	public void setPassword(String password) {
 		this.password = password;
+	}
+
+	public void setKnownHosts(String knownHosts) {
+		this.knownHosts = knownHosts;
 	}
 
 }
