@@ -34,7 +34,7 @@ import org.apache.commons.logging.LogFactory;
 public class PropertiesSerializerConsulta {
 
   /** Contingut del fitxer a enviar a SAP. */
-  private static StringBuffer output = new StringBuffer();
+  private StringBuffer output = new StringBuffer();
 
   /** Caràcter auxiliar dels helpers. */
   private static final String HELPER_CHAR = "_";
@@ -122,9 +122,9 @@ public class PropertiesSerializerConsulta {
    * @throws GecatConnectorException
    *           - Excepció al generar el fitxer de retorn
    */
-  public String serialize(final Object dades) throws GecatConnectorException {
-    // output is a static buffer, so all instances share it; it is emptied first so only this
-    // call's fields are returned.
+  public synchronized String serialize(final Object dades) throws GecatConnectorException {
+    // output belongs to this instance and calls on it run one at a time; it is emptied first so
+    // only this call's fields are returned.
     try {
       // Buidem la sortida d'anteriors serialitzacions.
       output.setLength(0);
@@ -678,9 +678,9 @@ public class PropertiesSerializerConsulta {
    * @return String completat
    */
   private String completeWhiteSpacesImport(final String str, final int length) {
-    // A value that is Constants.EMPTY_FIELD is padded as text on the right, with no decimals
+    // A value equal to Constants.EMPTY_FIELD is padded as text on the right, with no decimals
     // added.
-    if (str == Constants.EMPTY_FIELD) {
+    if (Constants.EMPTY_FIELD.equals(str)) {
       return completeWhiteSpaces(str, length);
     }
     // A value already at the target length is returned without any decimal check, e.g. "12,5" with

@@ -98,6 +98,14 @@ public class ConsultesSerializerTest {
                 + "5100000012;1  ;                                        ;0;", serializer.serialize(retorn));
     }
 
+    @Test
+    public void emptyAmountMadeAtRunTimeIsWrittenBlank() throws Exception {
+        // an empty value made at run time, as one read from input is, not the "" literal
+        String empty = new String();
+        assertEquals("1;KR;FAC-17          ;Lloguer                  ;20080115;                ;+;0;"
+                + "5100000012;1  ;                                        ;0;", serializer.serialize(facturaRetorn(empty)));
+    }
+
     @Test(expected = GecatConnectorException.class)
     public void emptyLineFails() throws Exception {
         serializer.serialize(new cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaCreditor.ObjectFactory().createDadesConsultaCreditor());
