@@ -32,9 +32,6 @@ import org.apache.commons.logging.LogFactory;
  */
 public class PropertiesSerializerXComConfigurator {
 
-  /** Contingut de la capçalera a enviar a XCOM. */
-  private static StringBuffer output = new StringBuffer();
-
   /** Caràcter auxiliar dels helpers. */
   private static final String HELPER_CHAR = "_";
 
@@ -121,8 +118,8 @@ public class PropertiesSerializerXComConfigurator {
    *           - Excepció al generar el fitxer de retorn
    */
   public String serialize(final Object dades) throws GecatConnectorException {
-    // output is a static buffer shared by all instances; it is emptied first so only this call's
-    // header is returned.
+    // output is a buffer local to this call, so only this call's header is returned.
+    final StringBuffer output = new StringBuffer();
     try {
       // Buidem la sortida d'anteriors serialitzacions.
       output.setLength(0);
@@ -373,7 +370,7 @@ public class PropertiesSerializerXComConfigurator {
       throw new GecatConnectorException(je, exDetails);
     }
 
-    // Returns a String copy, independent of later reuse of the shared buffer.
+    // Returns a String copy of this call's buffer.
     return output.toString();
   }
 
