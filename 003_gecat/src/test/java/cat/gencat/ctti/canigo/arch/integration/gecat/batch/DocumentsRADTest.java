@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsRAD.DadesDocumentsRAD;
 import cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsRAD.DadesGeneralsType;
+import cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsRAD.DadesPosicioType;
 import cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsRAD.ObjectFactory;
 import cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsRAD.ObjectVerifierFactory;
 import cat.gencat.ctti.canigo.arch.integration.gecat.connector.PropertiesSerializerConsulta;
@@ -61,6 +62,11 @@ public class DocumentsRADTest {
         assertProblem(events.get(0), EmptyFieldProblem.class, "TipusRegistre");
         assertProblem(events.get(1), TooLongProblem.class, "Transaccio");
         assertProblem(events.get(2), TooFewElementsProblem.class, "DadaPosicio");
+    }
+
+    @Test
+    public void nestedContentInterfaceIsMadeByName() throws Exception {
+        assertTrue(f.newInstance(DadesPosicioType.DadaPosicioType.class) instanceof DadesPosicioType.DadaPosicioType);
     }
 
     private DadesGeneralsType generals(String tipusRegistre, String transaccio) throws Exception {

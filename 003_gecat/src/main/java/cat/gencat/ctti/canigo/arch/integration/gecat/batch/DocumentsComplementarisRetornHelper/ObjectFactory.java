@@ -53,7 +53,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 
 
         defaultImplementations.put(DadesRetornType.DadaRetornType.class,
-            "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsComplementarisRetornHelper.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+            "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsComplementarisRetornHelper.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
 
 
 

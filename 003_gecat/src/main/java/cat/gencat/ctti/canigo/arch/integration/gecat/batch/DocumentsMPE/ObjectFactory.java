@@ -34,13 +34,13 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     static {
         // Nested interfaces such as RetencionsType.DadaRetencioType need their own entry, the same
         // as top-level ones.
-        defaultImplementations.put(cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPE.RetencionsType.DadaRetencioType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPE.impl.RetencionsTypeImpl.DadaRetencioTypeImpl");
+        defaultImplementations.put(cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPE.RetencionsType.DadaRetencioType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPE.impl.RetencionsTypeImpl$DadaRetencioTypeImpl");
         defaultImplementations.put(cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPE.DadesDocumentsMPE.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPE.impl.DadesDocumentsMPEImpl");
         defaultImplementations.put(cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPE.RetencionsType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPE.impl.RetencionsTypeImpl");
         defaultImplementations.put(cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPE.BlocImputacioType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPE.impl.BlocImputacioTypeImpl");
         defaultImplementations.put(cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPE.DadesPagadorAlternatiuType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPE.impl.DadesPagadorAlternatiuTypeImpl");
         defaultImplementations.put(cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPE.DadesPosicioType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPE.impl.DadesPosicioTypeImpl");
-        defaultImplementations.put(cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPE.DadesPosicioType.DadaPosicioType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPE.impl.DadesPosicioTypeImpl.DadaPosicioTypeImpl");
+        defaultImplementations.put(cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPE.DadesPosicioType.DadaPosicioType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPE.impl.DadesPosicioTypeImpl$DadaPosicioTypeImpl");
         defaultImplementations.put(cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPE.DadesGeneralsType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPE.impl.DadesGeneralsTypeImpl");
         defaultImplementations.put(cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPE.DadesDocumentsMPEType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPE.impl.DadesDocumentsMPETypeImpl");
 

@@ -64,10 +64,10 @@ public class ObjectFactory extends DefaultJAXBContextImpl
                 "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPD.impl.RetencionsTypeImpl");
         defaultImplementations.put(
                 RetencionsType.DadaRetencioType.class,
-                "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPD.impl.RetencionsTypeImpl.DadaRetencioTypeImpl");
+                "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPD.impl.RetencionsTypeImpl$DadaRetencioTypeImpl");
         defaultImplementations.put(
                 DadesPosicioType.DadaPosicioType.class,
-                "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPD.impl.DadesPosicioTypeImpl.DadaPosicioTypeImpl");
+                "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPD.impl.DadesPosicioTypeImpl$DadaPosicioTypeImpl");
         defaultImplementations.put(
                 DadesDocumentsOCPD.class,
                 "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPD.impl.DadesDocumentsOCPDImpl");

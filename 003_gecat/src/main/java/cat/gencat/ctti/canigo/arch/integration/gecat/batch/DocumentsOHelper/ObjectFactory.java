@@ -69,7 +69,7 @@ public class ObjectFactory
         // implementation inside its outer implementation class.
         defaultImplementations.put(
             cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOHelper.DadesPosicioType.DadaPosicioType.class,
-            "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOHelper.impl.DadesPosicioTypeImpl.DadaPosicioTypeImpl");
+            "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOHelper.impl.DadesPosicioTypeImpl$DadaPosicioTypeImpl");
         defaultImplementations.put(
         	cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOHelper.DadesPagadorAlternatiuType.class,
                 "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOHelper.impl.DadesPagadorAlternatiuTypeImpl");
@@ -87,7 +87,7 @@ public class ObjectFactory
         
         defaultImplementations.put(
         		cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOHelper.RetencionsType.DadaRetencioType.class,
-                    "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOHelper.impl.RetencionsTypeImpl.DadaRetencioTypeImpl");
+                    "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOHelper.impl.RetencionsTypeImpl$DadaRetencioTypeImpl");
     }
    
 

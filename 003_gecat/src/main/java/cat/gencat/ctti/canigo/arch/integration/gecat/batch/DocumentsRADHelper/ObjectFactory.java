@@ -41,7 +41,7 @@ public class ObjectFactory
   static {
     // Nested types are keyed by the nested interface, separately from their outer type.
     defaultImplementations.put(DadesPosicioType.DadaPosicioType.class,
-                               "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsRADHelper.impl.DadesPosicioTypeImpl.DadaPosicioTypeImpl");
+                               "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsRADHelper.impl.DadesPosicioTypeImpl$DadaPosicioTypeImpl");
     defaultImplementations.put(DadesPosicioType.class,
                                "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsRADHelper.impl.DadesPosicioTypeImpl");
     defaultImplementations.put(DadesDocumentsRADType.class,

@@ -67,7 +67,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put(DadesRetornType.class,
             "cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.impl.DadesRetornTypeImpl");
         defaultImplementations.put(DadesRetornType.DadaRetornType.class,
-            "cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+            "cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
         defaultImplementations.put(ExtraccioGeneralDadesDocumentsRetorn.class,
             "cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.impl.ExtraccioGeneralDadesDocumentsRetornImpl");
     }

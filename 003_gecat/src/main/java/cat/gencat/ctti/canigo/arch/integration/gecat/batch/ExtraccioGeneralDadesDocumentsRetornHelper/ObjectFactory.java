@@ -30,7 +30,7 @@ public class ObjectFactory
     static {
         // The implementation names are plain strings that the compiler does not check. Renaming an
         // impl class breaks this mapping only at run time.
-        defaultImplementations.put( (( DadesRetornType.DadaRetornType.class )), "cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.impl.DadesRetornTypeImpl.DadaRetornTypeImpl" );
+        defaultImplementations.put( (( DadesRetornType.DadaRetornType.class )), "cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.impl.DadesRetornTypeImpl$DadaRetornTypeImpl" );
         defaultImplementations.put( (( ExtraccioGeneralDadesDocumentsRetorn.class )), "cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.impl.ExtraccioGeneralDadesDocumentsRetornImpl" );
         defaultImplementations.put( (( DadesRetornType.class )), "cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.impl.DadesRetornTypeImpl" );
         defaultImplementations.put( (( ExtraccioGeneralDadesDocumentsRetornType.class )), "cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.impl.ExtraccioGeneralDadesDocumentsRetornTypeImpl" );

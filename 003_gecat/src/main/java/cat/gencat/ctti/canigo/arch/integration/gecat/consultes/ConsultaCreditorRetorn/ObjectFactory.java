@@ -84,7 +84,7 @@ public class ObjectFactory
     static {
         // Implementations are named by string, so a renamed or moved impl class is not caught at
         // compile time.
-        defaultImplementations.put(DadesRetornType.DadaRetornType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaCreditorRetorn.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+        defaultImplementations.put(DadesRetornType.DadaRetornType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaCreditorRetorn.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
         defaultImplementations.put(DadesConsultaCreditorRetorn.class, "cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaCreditorRetorn.impl.DadesConsultaCreditorRetornImpl");
         defaultImplementations.put(DadesConsultaCreditorRetornType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaCreditorRetorn.impl.DadesConsultaCreditorRetornTypeImpl");
         defaultImplementations.put(DadesRetornType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaCreditorRetorn.impl.DadesRetornTypeImpl");

@@ -63,7 +63,7 @@ public class ObjectFactory
         defaultImplementations.put(DadesFacturesOnlineRetorn.class, "cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesRetorn.impl.DadesFacturesOnlineRetornImpl");
         defaultImplementations.put(DadesFacturesOnlineRetornType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesRetorn.impl.DadesFacturesOnlineRetornTypeImpl");
         defaultImplementations.put(DadesRetornType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesRetorn.impl.DadesRetornTypeImpl");
-        defaultImplementations.put(DadesRetornType.DadaRetornType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesRetorn.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+        defaultImplementations.put(DadesRetornType.DadaRetornType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesRetorn.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
     }
 
 }

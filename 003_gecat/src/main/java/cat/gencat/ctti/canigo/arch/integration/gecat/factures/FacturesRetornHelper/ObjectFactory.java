@@ -91,7 +91,7 @@ public class ObjectFactory
     static {
         defaultImplementations.put(DadesRetornType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesRetornHelper.impl.DadesRetornTypeImpl");
         defaultImplementations.put(DadesFacturesOnlineRetorn.class, "cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesRetornHelper.impl.DadesFacturesOnlineRetornImpl");
-        defaultImplementations.put(DadesRetornType.DadaRetornType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesRetornHelper.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+        defaultImplementations.put(DadesRetornType.DadaRetornType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesRetornHelper.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
         defaultImplementations.put(DadesFacturesOnlineRetornType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesRetornHelper.impl.DadesFacturesOnlineRetornTypeImpl");
     }
 

@@ -68,7 +68,7 @@ public class ObjectFactory
         defaultImplementations.put(DadesAltaReservesOnlineType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.impl.DadesAltaReservesOnlineTypeImpl");
         defaultImplementations.put(DadesGeneralsReservaType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.impl.DadesGeneralsReservaTypeImpl");
         defaultImplementations.put(DadesPosicioReservaType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.impl.DadesPosicioReservaTypeImpl");
-        defaultImplementations.put(DadesPosicioReservaType.DadaPosicioReservaType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.impl.DadesPosicioReservaTypeImpl.DadaPosicioReservaTypeImpl");
+        defaultImplementations.put(DadesPosicioReservaType.DadaPosicioReservaType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.impl.DadesPosicioReservaTypeImpl$DadaPosicioReservaTypeImpl");
     }
 
 }

@@ -68,7 +68,7 @@ public class ObjectFactory
         defaultImplementations.put(DadesAltaReservesOnlineType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.impl.DadesAltaReservesOnlineTypeImpl");
         defaultImplementations.put(DadesGeneralsReservaType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.impl.DadesGeneralsReservaTypeImpl");
         defaultImplementations.put(DadesPosicioReservaType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.impl.DadesPosicioReservaTypeImpl");
-        defaultImplementations.put(DadesPosicioReservaType.DadaPosicioReservaType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.impl.DadesPosicioReservaTypeImpl.DadaPosicioReservaTypeImpl");
+        defaultImplementations.put(DadesPosicioReservaType.DadaPosicioReservaType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.impl.DadesPosicioReservaTypeImpl$DadaPosicioReservaTypeImpl");
     }
 
 }

@@ -63,7 +63,7 @@ public class ObjectFactory
         defaultImplementations.put(DadesAltaReservesOnlineRetorn.class, "cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineRetornHelper.impl.DadesAltaReservesOnlineRetornImpl");
         defaultImplementations.put(DadesAltaReservesOnlineRetornType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineRetornHelper.impl.DadesAltaReservesOnlineRetornTypeImpl");
         defaultImplementations.put(DadesRetornType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineRetornHelper.impl.DadesRetornTypeImpl");
-        defaultImplementations.put(DadesRetornType.DadaRetornType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineRetornHelper.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+        defaultImplementations.put(DadesRetornType.DadaRetornType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineRetornHelper.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
     }
 
 }
