@@ -9,12 +9,12 @@ public interface DadesAltaFacturesNegativesGeneralsOnlineType {
 	DadesPosicioProveidorType getDadesPosicioProveidor();
 
 	//## Setter for the property.
-	void setDadesPosicioProveidor( DadesPosicioProveidorType param0 );
+	void setDadesPosicioProveidor( DadesPosicioProveidorType value );
 	
 	//## Returns the property.
 	DadesGeneralsFacturaType getDadesGeneralsFactura();
 
 	//## Setter for the property.
-	void setDadesGeneralsFactura( DadesGeneralsFacturaType param0 );
+	void setDadesGeneralsFactura( DadesGeneralsFacturaType value );
 	
 }

@@ -9,76 +9,76 @@ public interface DadesPosicioProveidorType {
 	String getPosicioPressupostaria();
 	
 	//## Setter for the property.
-	void setPosicioPressupostaria( String param0 );
+	void setPosicioPressupostaria( String value );
 
 	
 	//## Returns the property.
 	String getDataVenciment();
 	
 	//## Setter for the property.
-	void setDataVenciment( String param0 );
+	void setDataVenciment( String value );
 
 	
 	//## Returns the property.
 	String getCentreGestor();
 	
 	//## Setter for the property.
-	void setCentreGestor( String param0 );
+	void setCentreGestor( String value );
 	
 	
 	//## Returns the property.
 	String getIndicadorIVA();
 	
 	//## Setter for the property.
-	void setIndicadorIVA( String param0 );
+	void setIndicadorIVA( String value );
 	
 	
 	//## Returns the property.
 	String getFons();
 	
 	//## Setter for the property.
-	void setFons( String param0 );
+	void setFons( String value );
 	
 	
 	//## Returns the property.
 	String getExerciciFactura();
 	
 	//## Setter for the property.
-	void setExerciciFactura( String param0 );
+	void setExerciciFactura( String value );
 	
 	
 	//## Returns the property.
 	String getTipusRegistre();
 	
 	//## Setter for the property.
-	void setTipusRegistre( String param0 );
+	void setTipusRegistre( String value );
 	
 	
 	//## Returns the property.
 	String getImport();
 	
 	//## Setter for the property.
-	void setImport( String param0 );
+	void setImport( String value );
 	
 	
 	//## Returns the property.
 	String getClauRef2();
 	
 	//## Setter for the property.
-	void setClauRef2( String param0 );
+	void setClauRef2( String value );
 	
 	
 	//## Returns the property.
 	String getClauRef1();
 	
 	//## Setter for the property.
-	void setClauRef1( String param0 );
+	void setClauRef1( String value );
 	
 	
 	//## Returns the property.
 	String getCreditor();
 	
 	//## Setter for the property.
-	void setCreditor( String param0 );
+	void setCreditor( String value );
 	
 }
