@@ -33,9 +33,6 @@ import org.apache.commons.logging.LogFactory;
  */
 public class PropertiesSerializerConsulta {
 
-  /** Contingut del fitxer a enviar a SAP. */
-  private StringBuffer output = new StringBuffer();
-
   /** Caràcter auxiliar dels helpers. */
   private static final String HELPER_CHAR = "_";
 
@@ -122,13 +119,11 @@ public class PropertiesSerializerConsulta {
    * @throws GecatConnectorException
    *           - Excepció al generar el fitxer de retorn
    */
-  public synchronized String serialize(final Object dades) throws GecatConnectorException {
-    // output belongs to this instance and calls on it run one at a time; it is emptied first so
-    // only this call's fields are returned.
+  public String serialize(final Object dades) throws GecatConnectorException {
+    // Contingut del fitxer a enviar a SAP: a buffer local to this call, so only this call's fields
+    // are returned.
+    final StringBuffer output = new StringBuffer();
     try {
-      // Buidem la sortida d'anteriors serialitzacions.
-      output.setLength(0);
-
       // Obtenim el nom de la classe.
       String className = dades.getClass().getName();
 

@@ -121,9 +121,6 @@ public class PropertiesSerializerXComConfigurator {
     // output is a buffer local to this call, so only this call's header is returned.
     final StringBuffer output = new StringBuffer();
     try {
-      // Buidem la sortida d'anteriors serialitzacions.
-      output.setLength(0);
-
       // Obtenim el nom de la classe.
       String className = dades.getClass().getName();
 
