@@ -11,6 +11,7 @@ import de.fzi.dbs.verification.event.VerificationEvent;
 import de.fzi.dbs.verification.event.datatype.TooLongProblem;
 import de.fzi.dbs.verification.event.structure.EmptyFieldProblem;
 
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,30 +21,11 @@ import org.junit.Test;
 
 public class ConsultaCreditorRetornVerifierTest {
 
+    private final ObjectFactory factory = new ObjectFactory();
+
     @Test
     public void verifierOfFilledObjectReportsEmptyAndTooLongFields() throws Exception {
-        ObjectFactory factory = new ObjectFactory();
-        DadesRetornType.DadaRetornType dada = factory.createDadesRetornTypeDadaRetornType();
-        dada.setCodiCreditor("C1");
-        dada.setSocietat("ABCDE");                  // at most 4
-        dada.setNom("Nom");
-        dada.setNIFCreditor("B00000000");
-        dada.setAdreca("Adreca");
-        dada.setPoblacio("Poblacio");
-        dada.setCodiPostal("08001");
-        dada.setPais("ES");
-        dada.setClauBancCreditor("2100");
-        dada.setCompteBancariCreditor("1234");
-        dada.setDigitsControlCreditor("00");
-        dada.setTipusBancInterlocutor("0001");
-        dada.setIndicadorCessioFacturacio("0");
-        dada.setCodiEndossatari("E1");
-        dada.setDataFiCessioOrdinaria("20240101");
-        dada.setClauBancCessio("2100");
-        dada.setCompteBancariCessio("5678");
-        dada.setDigitsControlCessio("00");
-        dada.setBlanc(" ");
-        // IndicadorMesRegistres left empty
+        DadesRetornType.DadaRetornType dada = filledDada();
         DadesRetornType retorn = factory.createDadesRetornType();
         retorn.getDadaRetorn().add(dada);
         DadesConsultaCreditorRetornType dades = factory.createDadesConsultaCreditorRetornType();
@@ -67,5 +49,39 @@ public class ConsultaCreditorRetornVerifierTest {
         assertTrue(tooLong.getMessage(), tooLong.getMessage().contains("Societat"));
         assertTrue(empty.getProblem() instanceof EmptyFieldProblem);
         assertTrue(empty.getMessage(), empty.getMessage().contains("IndicadorMesRegistres"));
+    }
+
+    @Test
+    public void nameIsMarshalledUnderItsOwnElement() throws Exception {
+        DadesRetornType.DadaRetornType dada = filledDada();
+        dada.setIndicadorMesRegistres("N");
+        StringWriter xml = new StringWriter();
+        factory.createMarshaller().marshal(dada, xml);
+        assertTrue(xml.toString(), xml.toString().contains("<Nom>Nom</Nom>"));
+    }
+
+    private DadesRetornType.DadaRetornType filledDada() throws Exception {
+        DadesRetornType.DadaRetornType dada = factory.createDadesRetornTypeDadaRetornType();
+        dada.setCodiCreditor("C1");
+        dada.setSocietat("ABCDE");                  // at most 4
+        dada.setNom("Nom");
+        dada.setNIFCreditor("B00000000");
+        dada.setAdreca("Adreca");
+        dada.setPoblacio("Poblacio");
+        dada.setCodiPostal("08001");
+        dada.setPais("ES");
+        dada.setClauBancCreditor("2100");
+        dada.setCompteBancariCreditor("1234");
+        dada.setDigitsControlCreditor("00");
+        dada.setTipusBancInterlocutor("0001");
+        dada.setIndicadorCessioFacturacio("0");
+        dada.setCodiEndossatari("E1");
+        dada.setDataFiCessioOrdinaria("20240101");
+        dada.setClauBancCessio("2100");
+        dada.setCompteBancariCessio("5678");
+        dada.setDigitsControlCessio("00");
+        dada.setBlanc(" ");
+        // IndicadorMesRegistres left empty
+        return dada;
     }
 }

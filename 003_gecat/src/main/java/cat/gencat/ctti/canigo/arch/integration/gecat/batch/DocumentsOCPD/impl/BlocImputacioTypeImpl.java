@@ -127,11 +127,11 @@ public class BlocImputacioTypeImpl
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "CodiPIP");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_CodiPIP, "");
+            context.text(_CodiPIP, "CodiPIP");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -163,11 +163,11 @@ public class BlocImputacioTypeImpl
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "CodiPEP");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_CodiPEP, "");
+            context.text(_CodiPEP, "CodiPEP");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

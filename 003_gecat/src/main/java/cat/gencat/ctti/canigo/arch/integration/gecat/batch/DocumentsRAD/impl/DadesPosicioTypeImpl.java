@@ -387,20 +387,20 @@ public class DadesPosicioTypeImpl implements DadesPosicioType, JAXBObject, XMLSe
                 cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
-            context.startElement("", "");
+            context.startElement("", "CodiPIP");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_CodiPIP, "");
+                context.text(_CodiPIP, "CodiPIP");
             } catch (Exception e) {
                 cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
-            context.startElement("", "");
+            context.startElement("", "CodiPEP");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_CodiPEP, "");
+                context.text(_CodiPEP, "CodiPEP");
             } catch (Exception e) {
                 cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.Util.handlePrintConversionException(this, e, context);
             }

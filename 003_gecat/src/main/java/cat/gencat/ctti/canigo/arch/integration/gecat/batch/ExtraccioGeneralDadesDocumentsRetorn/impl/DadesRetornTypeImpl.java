@@ -775,11 +775,11 @@ public class DadesRetornTypeImpl implements DadesRetornType, JAXBObject, XMLSeri
                 context.endElement();
             }
             {
-                context.startElement("", "");
+                context.startElement("", "CodiPIP");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
-                    context.text(_CodiPIP, "");
+                    context.text(_CodiPIP, "CodiPIP");
                 } catch (Exception e) {
                     cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -951,11 +951,11 @@ public class DadesRetornTypeImpl implements DadesRetornType, JAXBObject, XMLSeri
                 context.endElement();
             }
             {
-                context.startElement("", "");
+                context.startElement("", "CodiPEP");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
-                    context.text(_CodiPEP, "");
+                    context.text(_CodiPEP, "CodiPEP");
                 } catch (Exception e) {
                     cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.Util.handlePrintConversionException(this, e, context);
                 }

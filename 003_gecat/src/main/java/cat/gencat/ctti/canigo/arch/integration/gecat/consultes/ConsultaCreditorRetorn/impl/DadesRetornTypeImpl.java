@@ -329,11 +329,11 @@ public class DadesRetornTypeImpl implements DadesRetornType, JAXBObject, XMLSeri
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
-            context.startElement("", "");
+            context.startElement("", "Nom");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text((((String) _Nom)), "");
+                context.text((((String) _Nom)), "Nom");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

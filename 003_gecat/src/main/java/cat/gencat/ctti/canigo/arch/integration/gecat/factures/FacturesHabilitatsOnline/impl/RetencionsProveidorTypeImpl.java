@@ -254,20 +254,20 @@ public class RetencionsProveidorTypeImpl
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
-            context.startElement("", "");
+            context.startElement("", "Nom");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Nom, "");
+                context.text(_Nom, "Nom");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
-            context.startElement("", "");
+            context.startElement("", "NIF");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_NIF, "");
+                context.text(_NIF, "NIF");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
